@@ -159,7 +159,7 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
         for (int i = 0; i < pager.getChildCount(); i++) {
             final View child = pager.getChildAt(i);
 
-            if (child.getX()<=pager.getScrollX()+pager.getWidth() && child.getX()+child.getWidth()>=pager.getScrollX()+pager.getWidth()) {
+            if (child.getX()<pager.getScrollX()+pager.getWidth() && child.getX()+child.getWidth()>=pager.getScrollX()+pager.getWidth()) {
                 return child;
             }
         }

@@ -157,7 +157,7 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
         for (int i = 0; i < pager.getChildCount(); i++) {
             final View child = pager.getChildAt(i);
 
-            if (child.getX()<=pager.getScrollX()+pager.getWidth() && child.getX()+child.getWidth()>=pager.getScrollX()+pager.getWidth()) {
+            if (child.getX()<pager.getScrollX()+pager.getWidth() && child.getX()+child.getWidth()>=pager.getScrollX()+pager.getWidth()) {
                 return child;
             }
         }

@@ -170,12 +170,12 @@ public class Splash extends Activity{
 	     // the six leaves all dimmed.
 	     limpiarBanderas();
 	     
-	     if(lang.equals("es")){es.setAlpha(1);}
-	     if(lang.equals("en")){en.setAlpha(1);}
-	     if(lang.equals("pt")){pt.setAlpha(1);}
-	     if(lang.equals("ru")){ru.setAlpha(1);}
-	     if(lang.equals("de")){de.setAlpha(1);}
-	     if(lang.equals("fr")){fr.setAlpha(1);}
+	     if(lang.equals("es")){es.setAlpha(1f);}
+	     if(lang.equals("en")){en.setAlpha(1f);}
+	     if(lang.equals("pt")){pt.setAlpha(1f);}
+	     if(lang.equals("ru")){ru.setAlpha(1f);}
+	     if(lang.equals("de")){de.setAlpha(1f);}
+	     if(lang.equals("fr")){fr.setAlpha(1f);}
 	}
 	
 	
