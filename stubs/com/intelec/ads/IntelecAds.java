@@ -11,26 +11,26 @@ public class IntelecAds {
     private static final String TAG = "IntelecAds";
 
     public static void inicializar(Activity activity, String banner, String interstitial) {
-        Log.i(TAG, "inicializar " + banner + " " + interstitial);
+        Log.i(TAG, "inicializar " + activity.getLocalClassName() + " " + banner + " " + interstitial);
     }
 
     public static void cargarInterstitial(Activity activity) {
-        Log.i(TAG, "cargarInterstitial");
+        Log.i(TAG, "cargarInterstitial " + activity.getLocalClassName());
     }
 
     public static void mostrarInterstitial(Activity activity, String tag) {
-        Log.i(TAG, "mostrarInterstitial " + tag);
+        Log.i(TAG, "mostrarInterstitial " + activity.getLocalClassName() + " " + tag);
     }
 
     public static void cargarBanner(Activity activity, String tag) {
-        Log.i(TAG, "cargarBanner " + tag);
+        Log.i(TAG, "cargarBanner " + activity.getLocalClassName() + " " + tag);
     }
 
     public static void cargarAppWall(Activity activity, String tag) {
-        Log.i(TAG, "cargarAppWall " + tag);
+        Log.i(TAG, "cargarAppWall " + activity.getLocalClassName() + " " + tag);
     }
 
     public static void cargarAppDia(Activity activity, String tag) {
-        Log.i(TAG, "cargarAppDia " + tag);
+        Log.i(TAG, "cargarAppDia " + activity.getLocalClassName() + " " + tag);
     }
 }

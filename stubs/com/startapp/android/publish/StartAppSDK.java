@@ -9,6 +9,6 @@ import android.util.Log;
 
 public class StartAppSDK {
     public static void init(Activity activity, String developerId, String appId, boolean returnAds) {
-        Log.i("StartAppSDK", "init " + developerId + " " + appId + " " + returnAds);
+        Log.i("StartAppSDK", "init " + activity.getLocalClassName() + " " + developerId + " " + appId + " " + returnAds);
     }
 }

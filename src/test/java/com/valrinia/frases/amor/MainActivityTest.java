@@ -84,7 +84,7 @@ public class MainActivityTest {
     static int interstitials() {
         int vistos = 0;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("IntelecAds")) {
-            if (item.msg.equals("mostrarInterstitial " + Common.tagNuestroInterstitial)) {
+            if (item.msg.startsWith("mostrarInterstitial ") && item.msg.endsWith(" " + Common.tagNuestroInterstitial)) {
                 vistos++;
             }
         }
@@ -215,7 +215,7 @@ public class MainActivityTest {
     @Test
     public void aBannerAndAnInterstitialComeOnOpenAndOnEach25thPage() {
         MainActivity main = abrirPaginas("en");
-        assertTrue(SplashTest.registrado("IntelecAds", "cargarBanner " + Common.tagNuestroBanner));
+        assertTrue(SplashTest.registrado("IntelecAds", "cargarBanner MainActivity " + Common.tagNuestroBanner));
         assertEquals(1, interstitials());
 
         Common.ultimoInterstitial -= 60 * 1000;

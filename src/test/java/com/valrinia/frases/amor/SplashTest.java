@@ -54,9 +54,9 @@ public class SplashTest {
         assertEquals(R.drawable.play_en, imagen(splash.start));
         assertEquals(1f, splash.en.getAlpha(), 0f);
         assertEquals(0.5f, splash.es.getAlpha(), 0f);
-        assertTrue(registrado("IntelecAds", "inicializar YOUR_BANNER_AD_UNIT_ID YOUR_INTERSTITIAL_AD_UNIT_ID"));
-        assertTrue(registrado("IntelecAds", "cargarInterstitial"));
-        assertTrue(registrado("StartAppSDK", "init YOUR_DEVELOPER_ID YOUR_APP_ID true"));
+        assertTrue(registrado("IntelecAds", "inicializar Splash YOUR_BANNER_AD_UNIT_ID YOUR_INTERSTITIAL_AD_UNIT_ID"));
+        assertTrue(registrado("IntelecAds", "cargarInterstitial Splash"));
+        assertTrue(registrado("StartAppSDK", "init Splash YOUR_DEVELOPER_ID YOUR_APP_ID true"));
         assertTrue(registrado("GoogleAnalytics", "newTracker YOUR_GA_TRACKING_ID"));
     }
 
@@ -140,9 +140,9 @@ public class SplashTest {
     public void moreAppsAndAppOfTheDayReachIntelecAds() {
         Splash splash = abrir();
         splash.findViewById(R.id.moreapps).performClick();
-        assertTrue(registrado("IntelecAds", "cargarAppWall " + Common.tagAppWall));
+        assertTrue(registrado("IntelecAds", "cargarAppWall Splash " + Common.tagAppWall));
         splash.findViewById(R.id.appday).performClick();
-        assertTrue(registrado("IntelecAds", "cargarAppDia " + Common.tagAppDia));
+        assertTrue(registrado("IntelecAds", "cargarAppDia Splash " + Common.tagAppDia));
     }
 
     @Test
