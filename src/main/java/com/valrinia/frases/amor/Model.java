@@ -161,17 +161,12 @@ public class Model extends SQLiteOpenHelper {
      */
     public void cargarES(SQLiteDatabase db) {
         cont = 0;
-        sql = "INSERT INTO 'frases_es' SELECT ? AS id, ? AS 'texto' , '1' AS 'fondo', '1' AS 'fuente', '0' AS 'favorita' " +
-                " UNION SELECT ? ,?,'1','1','0'" +
-                " UNION SELECT ? ,?,'1','1','0'" +
-                " UNION SELECT ? ,?,'1','1','0'" +
-                " UNION SELECT ? ,?,'1','1','0'";
-        db.execSQL(sql, new Object[]{
-                cont++, "Contigo cada día sabe a domingo",
-                cont++, "Mi lugar favorito del mundo es a tu lado",
-                cont++, "Tu risa es la canción que más me gusta escuchar",
-                cont++, "Mi corazón aprendió tu nombre antes que yo",
-                cont++, "Si me buscas, estaré pensando en ti"});
+        insertar(db, "frases_es",
+                "Contigo cada día sabe a domingo",
+                "Mi lugar favorito del mundo es a tu lado",
+                "Tu risa es la canción que más me gusta escuchar",
+                "Mi corazón aprendió tu nombre antes que yo",
+                "Si me buscas, estaré pensando en ti");
     }
 
     /**
@@ -179,17 +174,12 @@ public class Model extends SQLiteOpenHelper {
      */
     public void cargarRU(SQLiteDatabase db) {
         cont = 0;
-        sql = "INSERT INTO 'frases_ru' SELECT ? AS id, ? AS 'texto' , '1' AS 'fondo', '1' AS 'fuente', '0' AS 'favorita' " +
-                " UNION SELECT ? ,?,'1','1','0'" +
-                " UNION SELECT ? ,?,'1','1','0'" +
-                " UNION SELECT ? ,?,'1','1','0'" +
-                " UNION SELECT ? ,?,'1','1','0'";
-        db.execSQL(sql, new Object[]{
-                cont++, "С тобой даже дождь кажется тёплым",
-                cont++, "Ты моё самое любимое утро",
-                cont++, "Моё сердце бьётся в ритме твоего имени",
-                cont++, "Рядом с тобой я дома",
-                cont++, "Каждый день с тобой — маленький праздник"});
+        insertar(db, "frases_ru",
+                "С тобой даже дождь кажется тёплым",
+                "Ты моё самое любимое утро",
+                "Моё сердце бьётся в ритме твоего имени",
+                "Рядом с тобой я дома",
+                "Каждый день с тобой — маленький праздник");
     }
 
     /**
@@ -197,17 +187,29 @@ public class Model extends SQLiteOpenHelper {
      */
     public void cargarPT(SQLiteDatabase db) {
         cont = 0;
-        sql = "INSERT INTO 'frases_pt' SELECT ? AS id, ? AS 'texto' , '1' AS 'fondo', '1' AS 'fuente', '0' AS 'favorita' " +
-                " UNION SELECT ? ,?,'1','1','0'" +
-                " UNION SELECT ? ,?,'1','1','0'" +
-                " UNION SELECT ? ,?,'1','1','0'" +
-                " UNION SELECT ? ,?,'1','1','0'";
-        db.execSQL(sql, new Object[]{
-                cont++, "Contigo, até o silêncio é bonito",
-                cont++, "O meu lugar preferido é o teu abraço",
-                cont++, "Cada dia ao teu lado é um presente",
-                cont++, "O meu coração sorri quando te vê",
-                cont++, "Você é a melhor notícia do meu dia"});
+        insertar(db, "frases_pt",
+                "Contigo, até o silêncio é bonito",
+                "O meu lugar preferido é o teu abraço",
+                "Cada dia ao teu lado é um presente",
+                "O meu coração sorri quando te vê",
+                "Você é a melhor notícia do meu dia");
+    }
+
+    /**
+     * Inserts the phrases into the table in one INSERT ... SELECT ... UNION SELECT, with fondo 1,
+     * fuente 1 and favorita 0, numbering them on from cont.
+     */
+    private void insertar(SQLiteDatabase db, String tabla, String... frases) {
+        sql = "INSERT INTO '" + tabla + "' SELECT ? AS id, ? AS 'texto' , '1' AS 'fondo', '1' AS 'fuente', '0' AS 'favorita' ";
+        Object[] valores = new Object[frases.length * 2];
+        for (int i = 0; i < frases.length; i++) {
+            if (i > 0) {
+                sql += " UNION SELECT ? ,?,'1','1','0'";
+            }
+            valores[2 * i] = cont++;
+            valores[2 * i + 1] = frases[i];
+        }
+        db.execSQL(sql, valores);
     }
 
     /**
