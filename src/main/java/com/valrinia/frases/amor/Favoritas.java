@@ -61,12 +61,12 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 
         indices = new ArrayList<Integer>();
         Cursor favoritas = model.getFavoritas();
-        // do/while reads the first row with no check, so an empty favourites cursor fails here
-        // instead of giving an empty pager.
-        favoritas.moveToFirst();
-        do {
+        // With no favourites left (the screen rebuilt after the last one was removed), the pager
+        // stays empty.
+        while (favoritas.moveToNext()) {
             indices.add(favoritas.getInt(favoritas.getColumnIndex("id")));
-        }while (favoritas.moveToNext());
+        }
+        favoritas.close();
         // Same folder as in MainActivity, so saved images from both screens end up together.
         RUTA_FOTOS = Environment.getExternalStorageDirectory().getPath() + "/" + getString(R.string.slug);
 
@@ -85,21 +85,23 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
         guardar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (indices.isEmpty()) return;
                 guardarContenido();
             }
         });
         compartir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // guardarContenido returns "" when writing fails, and that is still passed on to
-                // compartir.
+                if (indices.isEmpty()) return;
+                // guardarContenido returns "" when writing fails, and then nothing is shared.
                 String imgCompartir = guardarContenido();
-                compartir(imgCompartir);
+                if (!imgCompartir.equals("")) compartir(imgCompartir);
             }
         });
         favorito.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (indices.isEmpty()) return;
                 // Favourite state is read and written by phrase id through indices, not by page
                 // position.
                 if(!model.getFavorito(indices.get(mViewPager.getCurrentItem()))){
@@ -183,8 +185,11 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
 
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
-            fo.close();
+            try {
+                fo.write(bytes.toByteArray());
+            } finally {
+                fo.close();
+            }
             res = rutaFoto;
             Toast.makeText(this, "Picture saved!", Toast.LENGTH_LONG).show();
             MediaScannerConnection.scanFile(this,
@@ -224,6 +229,9 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             int indice = getArguments().getInt(ARG_OBJECT);
+            // A page restored with the screen after favourites were removed may lie past the end
+            // of the list; it gets no view.
+            if (indice >= indices.size()) return null;
             // Page position is turned into a phrase id; the id drives text, font, colour and
             // background, so a phrase looks the same here as in MainActivity.
             indice = indices.get(indice);
@@ -233,6 +241,7 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
             Cursor frase = model.getFrase(indice+1);
 
             String texto = frase.getString(frase.getColumnIndex("frase"));
+            frase.close();
             stv.setText(texto);
             // Backgrounds 12 and 15 (remainders 11 and 14) get white text.
             if(((indice%30)==11)||(indice%30)==14){

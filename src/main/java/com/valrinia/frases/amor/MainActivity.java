@@ -88,6 +88,11 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
         guardar = findViewById(R.id.guardar);
         compartir = findViewById(R.id.compartir);
         favorito = (ImageView)findViewById(R.id.favorito);
+        // The pager calls onPageSelected only when the page changes, so the first page's heart is
+        // set here.
+        if(model.getFavorito(0)){
+            favorito.setImageResource(R.drawable.favorito1);
+        }
         guardar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,8 +102,9 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
         compartir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // guardarContenido returns "" when writing fails, and then nothing is shared.
                 String imgCompartir = guardarContenido();
-                compartir(imgCompartir);
+                if (!imgCompartir.equals("")) compartir(imgCompartir);
             }
         });
         favorito.setOnClickListener(new View.OnClickListener() {
@@ -178,8 +184,11 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
 
             f.createNewFile();
             FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
-            fo.close();
+            try {
+                fo.write(bytes.toByteArray());
+            } finally {
+                fo.close();
+            }
             res = rutaFoto;
             Toast.makeText(this, "Picture saved!", Toast.LENGTH_LONG).show();
             MediaScannerConnection.scanFile(this,
@@ -220,6 +229,7 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
             ScaledTextView stv = (ScaledTextView) rootView.findViewById(R.id.texto);
             Cursor frase = model.getFrase(indice + 1);
             String texto = frase.getString(frase.getColumnIndex("frase"));
+            frase.close();
             // Same font cycle as Favoritas: 16 fonts, indiceFuente from 1 to 16.
             int indiceFuente = ((indice % 16) + 1);
             stv.setText(texto);

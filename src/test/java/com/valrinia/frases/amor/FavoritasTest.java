@@ -9,6 +9,7 @@ import static com.valrinia.frases.amor.MainActivityTest.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,9 @@ import android.view.View;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +101,25 @@ public class FavoritasTest {
         favoritas.favorito.performClick();
         assertTrue(Favoritas.model.getFavorito(7));
         assertEquals(R.drawable.favorito1, imagen(favoritas));
+    }
+
+    @Test
+    public void turningThePhoneAfterUnfavouritingTheLastOneShowsAnEmptyPager() {
+        Splash splash = SplashTest.abrir();
+        splash.cambiarIdioma("en");
+        new Model(splash).favorito(5, 1);
+        splash.findViewById(R.id.favoritos).performClick();
+        ActivityController<Favoritas> pantalla = Robolectric.buildActivity(Favoritas.class,
+                shadowOf(splash).getNextStartedActivity()).setup().visible();
+        pantalla.get().favorito.performClick();
+        pantalla.recreate();
+        Favoritas vacia = pantalla.get();
+        assertEquals(0, vacia.adaptador.getCount());
+        vacia.favorito.performClick();
+        vacia.guardar.performClick();
+        vacia.compartir.performClick();
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(shadowOf(vacia).getNextStartedActivity());
     }
 
     @Test
