@@ -85,15 +85,14 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
         guardar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (indices.isEmpty()) return;
                 guardarContenido();
             }
         });
         compartir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (indices.isEmpty()) return;
-                // guardarContenido returns "" when writing fails, and then nothing is shared.
+                // guardarContenido returns "" when there is no page or writing fails, and then
+                // nothing is shared.
                 String imgCompartir = guardarContenido();
                 if (!imgCompartir.equals("")) compartir(imgCompartir);
             }
@@ -170,6 +169,8 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
     }
 
     public String guardarContenido(){
+       // An empty pager has no page to capture.
+       if (indices.isEmpty()) return "";
        // Captures what is drawn on screen, including the background, rather than rebuilding the
        // phrase.
        Bitmap bm = getBitmapFromView(getCurrentView(mViewPager));
