@@ -245,12 +245,12 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
             frase.close();
             stv.setText(texto);
             // Backgrounds 12 and 15 (remainders 11 and 14) get white text.
-            if(((indice%30)==11)||(indice%30)==14){
+            if(((indice%Model.NUM_FONDOS)==11)||(indice%Model.NUM_FONDOS)==14){
                 stv.setTextColor(Color.WHITE);
             }
             // Cycles through 16 fonts, fuente1 to fuente16; indiceFuente-1 indexes
             // factor_correccion.
-            int indiceFuente = ((indice % 16) + 1);
+            int indiceFuente = ((indice % Model.NUM_FUENTES) + 1);
             Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "fonts/fuente" + indiceFuente + ".ttf");
             // Integer division before the float: a 100-character phrase gives 300/100+4 = 7, a
             // 400-character one 0+4 = 4; an empty phrase divides by zero.
@@ -259,7 +259,7 @@ public class Favoritas extends FragmentActivity implements ViewPager.OnPageChang
             stv.setTypeface(tf);
             LinearLayout fondo = (LinearLayout) rootView.findViewById(R.id.fondo);
             // Cycles through 30 backgrounds, fondo1 to fondo30.
-            fondo.setBackgroundResource(getResources().getIdentifier("fondo" + (indice % 30 + 1), "drawable", getActivity().getPackageName()));
+            fondo.setBackgroundResource(getResources().getIdentifier("fondo" + (indice % Model.NUM_FONDOS + 1), "drawable", getActivity().getPackageName()));
             return rootView;
         }
     }

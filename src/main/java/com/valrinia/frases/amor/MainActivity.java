@@ -231,7 +231,7 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
             String texto = frase.getString(frase.getColumnIndex("frase"));
             frase.close();
             // Same font cycle as Favoritas: 16 fonts, indiceFuente from 1 to 16.
-            int indiceFuente = ((indice % 16) + 1);
+            int indiceFuente = ((indice % Model.NUM_FUENTES) + 1);
             stv.setText(texto);
             Typeface tf = Typeface.createFromAsset(getActivity().getAssets(), "fonts/fuente" + indiceFuente + ".ttf");
             // Float division: a 60-character phrase gives 1, then (1+2)/2 = 1.5, so 7*1.5*factor;
@@ -248,13 +248,13 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
                 stv.setTypeface(tf);
             }
             // Only background 15 gets white text here, unlike Favoritas, which also whitens 12.
-            if((indice%30)+1==15){
+            if((indice%Model.NUM_FONDOS)+1==15){
                 stv.setTextColor(Color.WHITE);
             }
 
             stv.setTextPerc(7 * tam * factor);
             LinearLayout fondo = (LinearLayout) rootView.findViewById(R.id.fondo);
-            fondo.setBackgroundResource(getResources().getIdentifier("fondo" + (indice % 30 + 1), "drawable", getActivity().getPackageName()));
+            fondo.setBackgroundResource(getResources().getIdentifier("fondo" + (indice % Model.NUM_FONDOS + 1), "drawable", getActivity().getPackageName()));
             return rootView;
         }
     }
