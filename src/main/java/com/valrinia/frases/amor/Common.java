@@ -63,11 +63,11 @@ public class Common {
      * saved in MainActivity.
      */
     public static String getIdioma(Context p) {
-        return p.getSharedPreferences("nombre", 0).getString("lang", "en");
+        return p.getSharedPreferences("nombre", Context.MODE_PRIVATE).getString("lang", "en");
     }
 
     public static void setIdioma(Context p, String val) {
-        SharedPreferences sp = p.getSharedPreferences("nombre", 0);
+        SharedPreferences sp = p.getSharedPreferences("nombre", Context.MODE_PRIVATE);
         SharedPreferences.Editor ed = sp.edit();
         ed.putString("lang", val);
         // commit writes synchronously, so a following getIdioma sees the new value at once.

@@ -57,7 +57,7 @@ public class MainActivity extends FragmentActivity implements ViewPager.OnPageCh
         model = new Model(this);
         // Page state goes in a preferences file named by the slug, apart from the "nombre" file
         // holding the language.
-        sp = getSharedPreferences(getString(R.string.slug),0);
+        sp = getSharedPreferences(getString(R.string.slug), MODE_PRIVATE);
         ed = sp.edit();
         commonHelper = new Common();
         Common.analytics(this);
