@@ -25,10 +25,10 @@ public class Common {
      * cargarInterstitialOp or cargarMoraApps to run initializes Intelec Ads once per process.
      */
     public static boolean inicializado = false;
-    public final static String tagNuestroInterstitial= ""+1437726977;
-    public final static String tagNuestroBanner= ""+1437726974;
-    public final static String tagAppWall= ""+1437726978;
-    public final static String tagAppDia= ""+1437726980;
+    public final static String tagNuestroInterstitial= "1437726977";
+    public final static String tagNuestroBanner= "1437726974";
+    public final static String tagAppWall= "1437726978";
+    public final static String tagAppDia= "1437726980";
 
     boolean interston = false;
     boolean ismenu = false;
@@ -94,9 +94,8 @@ public class Common {
                 public void run() {
                     try {
                         HttpClient httpclient = new DefaultHttpClient();
-                        HttpResponse resp = null;
                         HttpGet get = new HttpGet("http://installs.example/ads/rest/install.php?id="+contextoThread.getPackageName());
-                        resp =  httpclient.execute(get);
+                        HttpResponse resp = httpclient.execute(get);
                         // Every failure, including no network, is swallowed, and the flag below is
                         // still set, so the notification is tried only once.
                         resp.getStatusLine();

@@ -180,12 +180,12 @@ public class Splash extends Activity{
 	
 	
 	public void limpiarBanderas(){
-		es.setAlpha((float) 0.5);
-	    pt.setAlpha((float) 0.5);      
-	    fr.setAlpha((float) 0.5);
-	    en.setAlpha((float) 0.5);
-	    de.setAlpha((float) 0.5);
-	    ru.setAlpha((float) 0.5);
+		es.setAlpha(0.5f);
+	    pt.setAlpha(0.5f);      
+	    fr.setAlpha(0.5f);
+	    en.setAlpha(0.5f);
+	    de.setAlpha(0.5f);
+	    ru.setAlpha(0.5f);
 	}
 	
 	/**
